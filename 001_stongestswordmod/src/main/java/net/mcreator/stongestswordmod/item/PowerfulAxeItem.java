@@ -1,0 +1,63 @@
+package net.mcreator.stongestswordmod.item;
+
+import net.mcreator.stongestswordmod.StongestSwordModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StongestSwordModModElements.ModElement.Tag
+public class PowerfulAxeItem extends StongestSwordModModElements.ModElement {
+	/**
+	 * Must match the registry name set below, under the stongest_sword_mod namespace, or this
+	 * stays null.
+	 */
+	@ObjectHolder("stongest_sword_mod:powerful_axe")
+	public static final Item block = null;
+	public PowerfulAxeItem(StongestSwordModModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 300;
+			}
+
+			public int func_200927_e() {
+				return 300;
+			}
+
+			// A new ingredient is built on each call, so PowerfulingotItem.block is read when
+			// asked, not when the tier is created.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			// Stripped from the dedicated server, so only client code may call it. Returns true
+			// for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("powerful_axe"));
+	}
+}
