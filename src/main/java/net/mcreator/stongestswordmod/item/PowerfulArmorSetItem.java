@@ -56,17 +56,17 @@ public class PowerfulArmorSetItem extends StongestSwordModModElements.ModElement
             }
 
             public int func_200900_a() {
-                return (int) 100;
+                return 100;
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             public Ingredient func_200898_c() {
                 // PowerfulingotItem.block is read on each call, not when the material is built, so
                 // it sees whatever the holder has at that time.
-                return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class PowerfulAxeItem extends StongestSwordModModElements.ModElement {
 			// A new ingredient is built on each call, so PowerfulingotItem.block is read when
 			// asked, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Stripped from the dedicated server, so only client code may call it. Returns true

@@ -51,7 +51,7 @@ public class PowerfulPickaxeItem extends StongestSwordModModElements.ModElement 
 			// Built on each call, so PowerfulingotItem.block is read when asked, not at tier
 			// creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Exists only on the client and returns true for every stack.
