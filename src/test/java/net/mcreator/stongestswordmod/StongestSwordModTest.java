@@ -42,16 +42,16 @@ class StongestSwordModTest {
 		assertEquals(1, drops.size());
 		assertSame(PowefulBlockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		ItemStack ingots = new ItemStack(PowerfulingotItem.block, 3);
+		ItemStack ingots = new ItemStack(PowerfulingotItem.item, 3);
 		assertEquals(Arrays.asList(ingots), PowefulBlockBlock.block.func_220076_a(null, new LootContext.Builder(ingots)));
 	}
 
 	@Test
 	void axeAndPickaxeLast700UsesAndMendWithTheIngotOnly() {
-		for (Item tool : new Item[] {PowerfulAxeItem.block, PowerfulPickaxeItem.block}) {
+		for (Item tool : new Item[] {PowerfulAxeItem.item, PowerfulPickaxeItem.item}) {
 			assertEquals(700, tool.func_77958_k());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PowerfulingotItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(PowerfulswordItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PowerfulingotItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(PowerfulswordItem.item)));
 		}
 	}
 
@@ -64,14 +64,14 @@ class StongestSwordModTest {
 			String texture = pieces[i].getArmorTexture(new ItemStack(pieces[i]), null, EquipmentSlotType.values()[i], null);
 			assertEquals("stongest_sword_mod:textures/models/armor/diamond_2_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
-			assertTrue(pieces[i].func_82789_a(new ItemStack(pieces[i]), new ItemStack(PowerfulingotItem.block)));
+			assertTrue(pieces[i].func_82789_a(new ItemStack(pieces[i]), new ItemStack(PowerfulingotItem.item)));
 		}
 		assertEquals("minecraft:item.armor.equip_netherite", ((ArmorItem) pieces[0]).func_200880_d().func_200899_b().getRegistryName().toString());
 	}
 
 	@Test
 	void powerfulswordStaysInTheGridAndWearsOut() {
-		Item sword = PowerfulswordItem.block;
+		Item sword = PowerfulswordItem.item;
 		assertTrue(sword.func_77634_r());
 		ItemStack stack = new ItemStack(sword);
 		stack.func_196085_b(9);

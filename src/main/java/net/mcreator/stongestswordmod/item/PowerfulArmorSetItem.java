@@ -64,9 +64,9 @@ public class PowerfulArmorSetItem extends StongestSwordModModElements.ModElement
             }
 
             public Ingredient func_200898_c() {
-                // PowerfulingotItem.block is read on each call, not when the material is built, so
+                // PowerfulingotItem.item is read on each call, not when the material is built, so
                 // it sees whatever the holder has at that time.
-                return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class PowerfulAxeItem extends StongestSwordModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("stongest_sword_mod:powerful_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulAxeItem(StongestSwordModModElements instance) {
 		super(instance, 16);
 	}
@@ -46,10 +46,10 @@ public class PowerfulAxeItem extends StongestSwordModModElements.ModElement {
 				return 300;
 			}
 
-			// A new ingredient is built on each call, so PowerfulingotItem.block is read when
+			// A new ingredient is built on each call, so PowerfulingotItem.item is read when
 			// asked, not when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Stripped from the dedicated server, so only client code may call it. Returns true

@@ -18,7 +18,7 @@ public class PowerfulPickaxeItem extends StongestSwordModModElements.ModElement 
 	 * stays null.
 	 */
 	@ObjectHolder("stongest_sword_mod:powerful_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulPickaxeItem(StongestSwordModModElements instance) {
 		super(instance, 14);
 	}
@@ -48,10 +48,10 @@ public class PowerfulPickaxeItem extends StongestSwordModModElements.ModElement 
 				return 299;
 			}
 
-			// Built on each call, so PowerfulingotItem.block is read when asked, not at tier
+			// Built on each call, so PowerfulingotItem.item is read when asked, not at tier
 			// creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PowerfulingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Exists only on the client and returns true for every stack.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StongestSwordModModElements.ModElement.Tag
 public class PowerfulingotItem extends StongestSwordModModElements.ModElement {
 	@ObjectHolder("stongest_sword_mod:powerfulingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulingotItem(StongestSwordModModElements instance) {
 		super(instance, 1);
 	}

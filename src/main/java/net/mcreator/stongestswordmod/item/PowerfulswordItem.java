@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StongestSwordModModElements.ModElement.Tag
 public class PowerfulswordItem extends StongestSwordModModElements.ModElement {
     @ObjectHolder("stongest_sword_mod:powerfulsword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PowerfulswordItem(StongestSwordModModElements instance) {
         super(instance, 4);
