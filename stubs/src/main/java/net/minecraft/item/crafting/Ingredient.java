@@ -19,7 +19,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public boolean test(ItemStack stack) {
 		for (ItemStack own : stacks)
-			if (stack != null && own.func_77973_b() == stack.func_77973_b())
+			if (own.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
